@@ -1,0 +1,9 @@
+// Ad SDK stand-in: no ad ever loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class NativeExpressAdView extends AdView {
+    public NativeExpressAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+}
