@@ -24,6 +24,7 @@ public class Single extends AppCompatActivity {
     MainActivity gettext;
     InterstitialAd interstitial;
     private AdView smartbanner;
+    private NativeExpressAdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class Single extends AppCompatActivity {
         AdRequest bannerRequest = new AdRequest.Builder().build();
         smartbanner.loadAd(bannerRequest);
 
-        final NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adnative);
+        adView = (NativeExpressAdView) findViewById(R.id.adnative);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
@@ -88,10 +89,11 @@ public class Single extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // The banner is paused before super.onPause and resumed after super.onResume, so the two
+        // The ads are paused before super.onPause and resumed after super.onResume, so the two
         // calls mirror each other.
         if (smartbanner != null) {
             smartbanner.pause();
+            adView.pause();
         }
         super.onPause();
     }
@@ -101,6 +103,7 @@ public class Single extends AppCompatActivity {
         super.onResume();
         if (smartbanner != null) {
             smartbanner.resume();
+            adView.resume();
         }
     }
 
@@ -108,12 +111,13 @@ public class Single extends AppCompatActivity {
     public void onDestroy() {
         if (smartbanner != null) {
             smartbanner.destroy();
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     public void setAdMobInterstitialAds() {
-        interstitial = new InterstitialAd(this);
+        final InterstitialAd ad = interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.interstitial_id));
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -126,7 +130,7 @@ public class Single extends AppCompatActivity {
             // rather than immediately.
             public void onAdLoaded() {
                 super.onAdLoaded();
-                interstitial.show();
+                ad.show();
             }
         });
     }
