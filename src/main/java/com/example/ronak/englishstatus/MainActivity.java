@@ -10,7 +10,7 @@ import android.widget.SimpleCursorAdapter;
 
 public class MainActivity extends ListActivity {
 
-    public static String intenystring;
+    public static String intentString;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class MainActivity extends ListActivity {
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
-        intenystring = ((Cursor) l.getItemAtPosition(position)).getString(1);
+        intentString = ((Cursor) l.getItemAtPosition(position)).getString(1);
         startActivity(new Intent(this, Single.class));
     }
 }

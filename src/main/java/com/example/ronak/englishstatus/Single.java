@@ -33,9 +33,9 @@ public class Single extends AppCompatActivity {
 
         TextView view = (TextView) findViewById(R.id.test);
 
-        // MainActivity.intenystring must be set before this screen opens; if it is null, toString
+        // MainActivity.intentString must be set before this screen opens; if it is null, toString
         // throws and onCreate fails.
-        status = MainActivity.intenystring.toString();
+        status = MainActivity.intentString.toString();
 
         view.setText(status);
 
