@@ -31,7 +31,7 @@ public class Single extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single);
 
-        TextView view = (TextView) findViewById(R.id.test);
+        TextView view = findViewById(R.id.test);
 
         // MainActivity.intentString must be set before this screen opens; if it is null, toString
         // throws and onCreate fails.
@@ -39,16 +39,16 @@ public class Single extends AppCompatActivity {
 
         view.setText(status);
 
-        button1 = (Button) findViewById(R.id.copystatus);
+        button1 = findViewById(R.id.copystatus);
 
-        button2 = (Button) findViewById(R.id.shareStatus);
+        button2 = findViewById(R.id.shareStatus);
 
-        smartbanner = (AdView) findViewById(R.id.smartbanner);
+        smartbanner = findViewById(R.id.smartbanner);
 
         AdRequest bannerRequest = new AdRequest.Builder().build();
         smartbanner.loadAd(bannerRequest);
 
-        adView = (NativeExpressAdView) findViewById(R.id.adnative);
+        adView = findViewById(R.id.adnative);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
@@ -79,7 +79,7 @@ public class Single extends AppCompatActivity {
                 // ACTION_SEND with text/plain lets the user pick any app that accepts plain text.
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_TEXT, "" + status);
+                share.putExtra(Intent.EXTRA_TEXT, status);
 
                 startActivity(Intent.createChooser(share, "Share"));
 
