@@ -18,8 +18,8 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class Single extends AppCompatActivity {
 
-    public Button button2;
-    private Button button1;
+    public Button shareButton;
+    private Button copyButton;
     String status;
     MainActivity gettext;
     InterstitialAd interstitial;
@@ -39,9 +39,9 @@ public class Single extends AppCompatActivity {
 
         view.setText(status);
 
-        button1 = findViewById(R.id.copystatus);
+        copyButton = findViewById(R.id.copystatus);
 
-        button2 = findViewById(R.id.shareStatus);
+        shareButton = findViewById(R.id.shareStatus);
 
         smartbanner = findViewById(R.id.smartbanner);
 
@@ -53,7 +53,7 @@ public class Single extends AppCompatActivity {
         adView.loadAd(request);
 
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Gets a handle to the clipboard service.
@@ -72,7 +72,7 @@ public class Single extends AppCompatActivity {
             }
         });
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -27,7 +27,7 @@ public class AppTest {
         single.findViewById(R.id.copystatus).performClick();
         assertEquals("Dream big, work hard.", single.getSystemService(ClipboardManager.class).getText().toString());
 
-        single.button2.performClick();
+        single.shareButton.performClick();
         Intent chooser = shadowOf(single).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Dream big, work hard.", share.getStringExtra(Intent.EXTRA_TEXT));
